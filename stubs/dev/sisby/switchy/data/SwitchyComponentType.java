@@ -1,0 +1,5 @@
+// Switchy stand-in.
+package dev.sisby.switchy.data;
+
+public class SwitchyComponentType {
+}
