@@ -13,10 +13,10 @@ public class SwitchyCompat {
 	 * the stored value is not a String.
 	 */
 	public static String getSayPronouns(GameProfile gameProfile) {
-		SwitchyProfile activeProfile = ((SwitchyGameProfile) gameProfile).switchy$getSayProfile();
-		if (activeProfile == null) return null;
+		SwitchyProfile sayProfile = ((SwitchyGameProfile) gameProfile).switchy$getSayProfile();
+		if (sayProfile == null) return null;
 		SwitchyComponentType lampblackComponent = SwitchyComponentTypes.instance().get(SwitchyComponentTypes.LAMPBLACK_PRONOUNS);
 		if (lampblackComponent == null) return null;
-		return activeProfile.get(lampblackComponent) instanceof String pronouns ? pronouns : null;
+		return sayProfile.get(lampblackComponent) instanceof String pronouns ? pronouns : null;
 	}
 }
